@@ -1,0 +1,22 @@
+package org.miterio;
+
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.text.Html;
+
+class SmajlGetter implements Html.ImageGetter { 
+	private Resources resources; 
+   
+	public SmajlGetter(Resources resources) { 
+		this.resources = resources; 
+   } 
+    
+    public Drawable getDrawable(String source) { 
+        Drawable drawable = resources.getDrawable(
+        		resources.getIdentifier(source
+                ,"drawable" 
+                ,"com.mesanall.android")); 
+        drawable.setBounds(0,0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()); 
+        return drawable; 
+    } 
+}
