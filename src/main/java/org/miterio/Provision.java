@@ -152,9 +152,9 @@ public class Provision extends Activity {
 
 		detectAudioCodec("pref_codec_amr_key", "AMR", 8000, false);
 		detectAudioCodec("pref_codec_amrwb_key", "AMR-WB", 16000, false);
-		detectAudioCodec("R.string.pref_codec_silk16_key", "SILK", 16000, true);
-		detectAudioCodec("R.string.pref_codec_silk24_key", "SILK", 24000, true);
-		detectAudioCodec("R.string.pref_codec_g729_key", "G729", 8000, true);
+		detectAudioCodec("pref_codec_silk16_key", "SILK", 16000, true);
+		detectAudioCodec("pref_codec_silk24_key", "SILK", 24000, true);
+		detectAudioCodec("pref_codec_g729_key", "G729", 8000, true);
 
 
 		
