@@ -13,6 +13,7 @@ import android.widget.SimpleCursorAdapter;
 public class ConversationList extends Activity {
 
 	private SQLiteDatabase db;
+	private Cursor chats;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -20,7 +21,7 @@ public class ConversationList extends Activity {
 		setContentView(R.layout.conversationlist);
 
 		db = new JabberoidDbConnector(this).getReadableDatabase();
-		Cursor chats = db.query("openConversations", new String[] {"MAX(_id) AS _id", "chatWith"}, null, null,
+		chats = db.query("openConversations", new String[] {"MAX(_id) AS _id", "chatWith"}, null, null,
 				"chatWith", null, "_id DESC");
 		ListView list = (ListView) findViewById(R.id.contactList);
 		list.setAdapter(new SimpleCursorAdapter(this, android.R.layout.simple_list_item_1, chats,
@@ -43,6 +44,7 @@ public class ConversationList extends Activity {
 
 	@Override
 	protected void onDestroy() {
+		chats.close();
 		db.close();
 		super.onDestroy();
 	}

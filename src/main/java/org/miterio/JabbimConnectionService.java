@@ -94,9 +94,7 @@ public class JabbimConnectionService {
 		notificationIntent.putExtra("jid", from);
 		notificationIntent.putExtra("name", "");
 
-		// With flags 0, an existing PendingIntent for an equal Intent is returned as is, because
-		// extras are not compared, so it may carry an earlier jid.
-		PendingIntent contentIntent = PendingIntent.getActivity(context, 0, notificationIntent, 0);
+		PendingIntent contentIntent = PendingIntent.getActivity(context, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
 		notification.setLatestEventInfo(context1, contentTitle, contentText, contentIntent);
 

@@ -15,7 +15,7 @@ class SmajlGetter implements Html.ImageGetter {
         Drawable drawable = resources.getDrawable(
         		resources.getIdentifier(source
                 ,"drawable" 
-                ,"com.mesanall.android")); 
+                ,"org.miterio")); 
         drawable.setBounds(0,0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()); 
         return drawable; 
     } 
