@@ -228,7 +228,7 @@ public class Provision extends Activity {
 					
 				} else {
 					String str=txt.getText().toString();
-					if (str.equals("")) txt.setText("Phone number yy");
+					if (str.equals("")) txt.setText("Phone number xx");
 					
 				}
 			}
@@ -288,9 +288,10 @@ public class Provision extends Activity {
 		    handler.postDelayed(new Runnable() {
 		    	@Override
 		        public void run() {
+		    		new Thread() { public void run() {
 		    		provisionInstaneo(username,password,c);
 		            dialog.dismiss();
-		            
+		    		}}.start();
 		            
 		        }
 		    }, 6000);
@@ -302,8 +303,8 @@ public class Provision extends Activity {
 										final String password,
 										final Context c) 
 	{
-		int res= signUp(username,password,getBaseContext());
-		
+		final int res= signUp(username,password,getBaseContext());
+		runOnUiThread(new Runnable() { public void run() {
 			
 		if (res==Provision.SIGN_UP_OK) 
 			 {
@@ -338,7 +339,7 @@ public class Provision extends Activity {
 			  }
 		  
 	 	}			
-		  
+		}});
 		
 	}
 	
@@ -401,10 +402,11 @@ public class Provision extends Activity {
 		} catch (Exception e) {
 			Log.d(TAG, e.getMessage(), e);
 			return Provision.SIGN_UP_ERROR;
-		}
+		} finally {
 		try {
 			in.close();
 		} catch (Exception e) {
+		}
 		}
 		return Provision.SIGN_UP_ERROR;
 	}

@@ -12,10 +12,11 @@ class SmajlGetter implements Html.ImageGetter {
    } 
     
     public Drawable getDrawable(String source) { 
-        Drawable drawable = resources.getDrawable(
-        		resources.getIdentifier(source
+        int id = resources.getIdentifier(source
                 ,"drawable" 
-                ,"org.miterio")); 
+                ,"org.miterio"); 
+        if (id == 0) return null;
+        Drawable drawable = resources.getDrawable(id);
         drawable.setBounds(0,0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()); 
         return drawable; 
     } 

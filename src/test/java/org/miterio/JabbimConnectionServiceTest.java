@@ -184,12 +184,14 @@ public class JabbimConnectionServiceTest {
 		chat.queueIncomingMessage(incoming("bob", "later <img src=\"icon\">", "2000"));
 		chat.queueIncomingMessage(incoming("bob", "first", "1000"));
 		chat.queueIncomingMessage(incoming("ann", "other", "1500"));
+		chat.queueIncomingMessage(incoming("bob", "last <img src=\"nosuchimage\">", "3000"));
 		ActivityController<Conversations> controller = openChat("bob");
 		CharSequence[] items = items((ListView) controller.get().findViewById(R.id.screen_chat_listView));
-		assertEquals(2, items.length);
+		assertEquals(3, items.length);
 		assertEquals("bob: first", items[0].toString());
 		assertTrue(items[1].toString().startsWith("bob: later"));
 		assertEquals(1, ((Spanned) items[1]).getSpans(0, items[1].length(), ImageSpan.class).length);
+		assertTrue(items[2].toString().startsWith("bob: last"));
 		controller.destroy();
 		assertNull(Conversations.getinstance());
 	}

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -15,7 +16,14 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.EditText;
 
+import java.io.IOException;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -59,10 +67,20 @@ public class ProvisionTest {
 		return Robolectric.buildActivity(Provision.class).setup().get();
 	}
 
+	/** Taps the button, then waits until the progress dialog that it shows is gone. */
 	private void signUp(Provision provision, String phone) {
 		((EditText) provision.findViewById(R.id.main_txt_username)).setText(phone);
 		provision.findViewById(R.id.main_btn_login).performClick();
+		Dialog progress = ShadowDialog.getLatestDialog();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+		for (int i = 0; progress != null && progress.isShowing() && i < 1000; i++) {
+			try {
+				Thread.sleep(10);
+			} catch (InterruptedException e) {
+				throw new AssertionError(e);
+			}
+			shadowOf(Looper.getMainLooper()).idle();
+		}
 	}
 
 	private String alertMessage() {
@@ -96,7 +114,27 @@ public class ProvisionTest {
 
 	@Test
 	public void signUpStoresTheAccountAndOpensTheLauncher() {
-		signUp(provision(), "600123456");
+		final ProxySelector system = ProxySelector.getDefault();
+		final List<Thread> requestThreads = new ArrayList<Thread>();
+		ProxySelector.setDefault(new ProxySelector() {
+			@Override
+			public List<Proxy> select(URI uri) {
+				requestThreads.add(Thread.currentThread());
+				return system.select(uri);
+			}
+
+			@Override
+			public void connectFailed(URI uri, SocketAddress address, IOException e) {
+				system.connectFailed(uri, address, e);
+			}
+		});
+		try {
+			signUp(provision(), "600123456");
+		} finally {
+			ProxySelector.setDefault(system);
+		}
+		assertEquals(1, requestThreads.size());
+		assertFalse("the request blocks the UI thread", requestThreads.get(0) == Thread.currentThread());
 		assertEquals("600123456", prefs.getString("pref_username_key", null));
 		assertTrue(prefs.getString("pref_passwd_key", "").matches("\\d+"));
 		assertEquals("600123456@www.provider.example", prefs.getString("pref_sipaccount", null));
@@ -144,9 +182,9 @@ public class ProvisionTest {
 		placeholder.onFocusChange(field, true);
 		assertEquals("", field.getText().toString());
 		placeholder.onFocusChange(field, false);
-		assertEquals("Phone number yy", field.getText().toString());
+		assertEquals("Phone number xx", field.getText().toString());
 
-		for (String text : new String[] {"Phone number yy", ""}) {
+		for (String text : new String[] {"Phone number xx", ""}) {
 			ShadowToast.reset();
 			signUp(provision, text);
 			assertEquals("Error in phone number", ShadowToast.getTextOfLatestToast());
