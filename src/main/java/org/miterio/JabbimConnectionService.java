@@ -27,7 +27,7 @@ public class JabbimConnectionService {
 
 	private static Context context = null;
 	private SharedPreferences prefs;
-	private static NotificationManager notifX = null;
+	private static NotificationManager notificationManager = null;
 	private Vibrator vibrator;
 
 	static JabbimConnectionService instance = null;
@@ -52,12 +52,12 @@ public class JabbimConnectionService {
 	}
 
 	/**
-	 * notifX is only set by notifyUser, so this does nothing before the first notification.
+	 * notificationManager is only set by notifyUser, so this does nothing before the first notification.
 	 * cancelAll clears every notification of the app, not only id 3001.
 	 */
 	public static void cancelNotif() {
-		if (notifX != null) {
-			notifX.cancelAll();
+		if (notificationManager != null) {
+			notificationManager.cancelAll();
 		}
 	}
 
@@ -71,23 +71,18 @@ public class JabbimConnectionService {
 	 */
 	public void notifyUser(String from, String message) {
 		prefs = PreferenceManager.getDefaultSharedPreferences(context);
-		String ns = Context.NOTIFICATION_SERVICE;
-		NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(ns);
+		NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
 		int icon = R.drawable.sms_25;
 		CharSequence tickerText = message;
 		long when = System.currentTimeMillis();
 
 		Notification notification = new Notification(icon, tickerText, when);
-		notifX = mNotificationManager;
-
-		Context context1 = context;
+		notificationManager = mNotificationManager;
 
 		CharSequence contentTitle = "Message";
 		CharSequence contentText = "From " + from;
-		Intent notificationIntent = null;
-
-		notificationIntent = new Intent(context, ConversationList.class);
+		Intent notificationIntent = new Intent(context, ConversationList.class);
 		notificationIntent.putExtra("newReceived", true);
 
 		notificationIntent.putExtra("startChat", true);
@@ -96,7 +91,7 @@ public class JabbimConnectionService {
 
 		PendingIntent contentIntent = PendingIntent.getActivity(context, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
-		notification.setLatestEventInfo(context1, contentTitle, contentText, contentIntent);
+		notification.setLatestEventInfo(context, contentTitle, contentText, contentIntent);
 
 		if (prefs.getBoolean("prefNotifSoundKey", true)) {
 			notification.defaults |= Notification.DEFAULT_SOUND;
@@ -116,7 +111,6 @@ public class JabbimConnectionService {
 			if (vibrator == null) {
 				// The vibrator comes from MiterioService, so its instance must exist here even when
 				// vibration is off.
-				Context bc = MiterioService.instance().getBaseContext();
 				vibrator = (Vibrator) MiterioService.instance().getBaseContext().getSystemService(Context.VIBRATOR_SERVICE);
 			}
 			// Waits 10 ms, vibrates 100 ms; -1 means no repeat.
@@ -124,7 +118,6 @@ public class JabbimConnectionService {
 			vibrator.vibrate(pattern, -1);
 		} else {
 			if (vibrator == null) {
-				Context bc = MiterioService.instance().getBaseContext();
 				vibrator = (Vibrator) MiterioService.instance().getBaseContext().getSystemService(Context.VIBRATOR_SERVICE);
 			}
 			vibrator.cancel();
