@@ -355,10 +355,10 @@ public class Provision extends Activity {
 		try {
 			PackageManager pm = c.getPackageManager();
 			PackageInfo info = pm.getPackageInfo(c.getPackageName(), 0);
-			String version = info.packageName;
+			String packageName = info.packageName;
 			int code = info.versionCode;
 			String name = info.versionName;
-			userAgent = String.format("%s/%s (%d, lang=%s)", version, name, code,
+			userAgent = String.format("%s/%s (%d, lang=%s)", packageName, name, code,
 					Locale.getDefault().getLanguage());
 		} catch (Exception e) {
 			Log.e(TAG, "Couldn't find package information in PackageManager", e);
