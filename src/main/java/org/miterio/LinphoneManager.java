@@ -7,7 +7,7 @@ public class LinphoneManager {
 
 	private static LinphoneManager instance;
 
-	public static String tabgoX;
+	public static String tabToOpen;
 
 	private final LinphoneCore mLc = new LinphoneCoreImpl();
 

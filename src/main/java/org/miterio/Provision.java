@@ -74,7 +74,7 @@ public class Provision extends Activity {
 			Intent intent = new Intent(this, LinphoneActivity.class);
 			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			LinphoneManager.getInstance();
-			LinphoneManager.tabgoX="dial";
+			LinphoneManager.tabToOpen="dial";
 			startActivity(intent);
 
 		} else {
@@ -182,7 +182,7 @@ public class Provision extends Activity {
 		Intent intent = new Intent(this, LinphoneActivity.class);
 		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		LinphoneManager.getInstance();
-		LinphoneManager.tabgoX="dial";
+		LinphoneManager.tabToOpen="dial";
 		startActivity(intent);
 
 		} else {
@@ -470,7 +470,7 @@ public class Provision extends Activity {
 	protected void onOK() {
 		Intent intent = new Intent(this, LinphoneActivity.class);
 		LinphoneManager.getInstance();
-		LinphoneManager.tabgoX="dial";
+		LinphoneManager.tabToOpen="dial";
 		startActivity(intent);
 	}
 

@@ -52,7 +52,7 @@ public class ProvisionTest {
 		server = new SignUpServer(0);
 		System.setProperty("http.proxyHost", "127.0.0.1");
 		System.setProperty("http.proxyPort", String.valueOf(server.start()));
-		LinphoneManager.tabgoX = null;
+		LinphoneManager.tabToOpen = null;
 	}
 
 	@After
@@ -140,7 +140,7 @@ public class ProvisionTest {
 		assertEquals("600123456@www.provider.example", prefs.getString("pref_sipaccount", null));
 		assertEquals(LinphoneActivity.class.getName(),
 				shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-		assertEquals("dial", LinphoneManager.tabgoX);
+		assertEquals("dial", LinphoneManager.tabToOpen);
 	}
 
 	@Test
@@ -207,6 +207,6 @@ public class ProvisionTest {
 		Intent next = shadowOf(app).getNextStartedActivity();
 		assertEquals(LinphoneActivity.class.getName(), next.getComponent().getClassName());
 		assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
-		assertEquals("dial", LinphoneManager.tabgoX);
+		assertEquals("dial", LinphoneManager.tabToOpen);
 	}
 }
